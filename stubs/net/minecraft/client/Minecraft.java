@@ -1,14 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Font f_91062_ = new Font();
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public void m_91152_(Screen screen) { if (f_91080_ != null) f_91080_.m_7861_(); f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
+	public void m_91152_(AbstractContainerScreen<?> screen) { if (f_91080_ != null) f_91080_.m_7861_(); f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
 }

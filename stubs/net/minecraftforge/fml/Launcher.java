@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, which loads the mod as Forge does and plays the client; main also starts a stand-in server.
+// Forge stand-in: the loader, also playing the client; main starts a stand-in server.
 package net.minecraftforge.fml;
 import com.mojang.datafixers.util.*;
 import java.nio.file.*;
@@ -53,18 +53,22 @@ public class Launcher {
 		Map<ResourceKey<Biome>, Biome> biomes = new HashMap<>();
 		ForgeRegistries.BIOMES.getValues().forEach(biome -> biomes.put(ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName()), biome));
 		Climate.Parameter whole = Climate.Parameter.m_186822_(-1, 1);
-		Pair<Climate.ParameterPoint, Holder<Biome>> point = new Pair<>(new Climate.ParameterPoint(whole, whole, whole, whole, whole, whole, 0), new Holder.Direct<>(new Biome()));
+		Pair<Climate.ParameterPoint, Holder<Biome>> plains = new Pair<>(new Climate.ParameterPoint(whole, whole, whole, whole, whole, whole, 0), new Holder.Direct<>(new Biome()));
 		Map<ResourceKey<DimensionType>, DimensionType> types = new HashMap<>();
 		Map<ResourceKey<LevelStem>, LevelStem> stems = new LinkedHashMap<>();
 		for (var stem : List.of(OVERWORLD, NETHER)) {
 			DimensionType type = new DimensionType();
 			types.put(ResourceKey.m_135785_(Registry.f_122818_, stem.location()), type);
 			SurfaceRules.RuleSource rule = stem == OVERWORLD ? overworldSurfaceRule : SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()));
-			stems.put(stem, new LevelStem(new Holder.Direct<>(type), new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(point)),
+			stems.put(stem, new LevelStem(new Holder.Direct<>(type), new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(plains)),
 					Optional.empty()), new Holder.Direct<>(new NoiseGeneratorSettings(null, null, null, null, rule, 63, false, true, true, false)))));
 		}
 		return new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122818_, new Registry<>(types), Registry.f_122885_, new Registry<>(biomes))),
 				new WorldData(new WorldGenSettings(new Registry<>(stems))));
+	}
+
+	public static NoiseBasedChunkGenerator generator(MinecraftServer server, ResourceKey<LevelStem> stem) {
+		return (NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_204655_().m_123013_(stem).m_63990_();
 	}
 
 	public static Object use(ServerPlayer player, Block block, BlockPos pos) {
@@ -74,18 +78,9 @@ public class Launcher {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	public static NoiseBasedChunkGenerator generator(MinecraftServer server, ResourceKey<LevelStem> stem) {
-		return (NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_204655_().m_123013_(stem).m_63990_();
-	}
-
-	private static void print(String when, NoiseBasedChunkGenerator overworld) {
-		System.out.println(when + " server start, the overworld has " + ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().size() + " climate points; surface rules:");
-		((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().f_188871_()).f_189697_().forEach(rule -> System.out.println("  " + rule));
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : REGISTRIES) System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys());
+		REGISTRIES.forEach(registry -> System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys()));
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		for (ResourceLocation id : ForgeRegistries.BLOCK_ENTITIES.getKeys()) {
 			Object screen = use(player, ForgeRegistries.BLOCKS.getValue(id), new BlockPos(0, 64, 0));
@@ -93,11 +88,13 @@ public class Launcher {
 			player.m_6915_();
 		}
 		MinecraftServer server = server(SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_()), SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_())));
-		NoiseBasedChunkGenerator overworld = generator(server, OVERWORLD), nether = generator(server, NETHER);
-		List<Object> netherBefore = List.of(nether.m_62218_(), nether.f_64318_);
-		print("Before", overworld);
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		print("After", overworld);
-		System.out.println("The nether kept its generator: " + netherBefore.equals(List.of(nether.m_62218_(), nether.f_64318_)));
+		List<Object> nether = List.of(generator(server, NETHER).m_62218_(), generator(server, NETHER).f_64318_);
+		for (String when : List.of("Before", "After")) {
+			if (when.equals("After")) MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+			NoiseBasedChunkGenerator overworld = generator(server, OVERWORLD);
+			System.out.println(when + " server start, the overworld has " + ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().size() + " climate points; surface rules:");
+			((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().f_188871_()).f_189697_().forEach(rule -> System.out.println("  " + rule));
+		}
+		System.out.println("The nether kept its generator: " + nether.equals(List.of(generator(server, NETHER).m_62218_(), generator(server, NETHER).f_64318_)));
 	}
 }

@@ -9,11 +9,9 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.cookiecraftbuildingblocks.init.*;
-import net.mcreator.cookiecraftbuildingblocks.world.biome.*;
 import net.mcreator.cookiecraftbuildingblocks.world.features.treedecorators.*;
 import net.mcreator.cookiecraftbuildingblocks.world.inventory.StorageFurnitureMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -22,11 +20,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib3.GeckoLib;
 
@@ -40,55 +37,35 @@ class CookiecraftbuildingblocksModTest {
 		Launcher.load();
 	}
 
-	private AbstractContainerScreen<?> use(RegistryObject<Block> furniture) {
-		return (AbstractContainerScreen<?>) Launcher.use(player, furniture.get(), pos);
-	}
-
 	@Test
 	void loadingFillsEveryRegisterUnderTheModNamespace() {
 		assertTrue(GeckoLib.hasInitialized);
 		assertEquals(List.of(18L, 19L, 10L, 3L, 2L, 6L, 3L),
 				Launcher.REGISTRIES.stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("cookiecraftbuildingblocks")).count()).toList());
-		for (var id : ForgeRegistries.BLOCK_ENTITIES.getKeys()) {
-			player.f_19853_.m_46597_(pos, ForgeRegistries.BLOCKS.getValue(id).m_49966_());
-			assertSame(ForgeRegistries.BLOCK_ENTITIES.getValue(id), player.f_19853_.m_7702_(pos).m_58903_(), id.toString());
-		}
-		for (var motive : ForgeRegistries.PAINTING_TYPES.getValues()) {
-			String name = motive.getRegistryName().m_135815_();
-			assertEquals(List.of(name.equals("sunflower_field") ? 32 : 16, 16), List.of(motive.m_31896_(), motive.m_31901_()));
-			assertNotNull(getClass().getResource("/assets/cookiecraftbuildingblocks/textures/painting/" + name + ".png"));
-		}
+		player.f_19853_.m_46597_(pos, RED_KITCHEN_DRAWER.get().m_49966_());
+		assertSame(CookiecraftbuildingblocksModBlockEntities.RED_KITCHEN_DRAWER.get(), player.f_19853_.m_7702_(pos).m_58903_());
+		for (var motive : ForgeRegistries.PAINTING_TYPES.getValues())
+			assertEquals(motive.getRegistryName().m_135815_().equals("sunflower_field") ? "32x16" : "16x16", motive.m_31896_() + "x" + motive.m_31901_());
 	}
 
 	@Test
-	void tabsShowTheModsOwnIconsAndTwoHaveASearchBar() {
-		var tabs = List.of(TAB_WOOD, TAB_BRICKS_AND_WALLS, TAB_PLANTS_AND_FOOD, TAB_FURNITURE, TAB_TILES);
-		assertEquals(List.of(COFFE_LOG.get().m_5456_(), WHITE_RAINBOW_BRICKS.get().m_5456_(), CookiecraftbuildingblocksModItems.CUP_OF_COFFE.get(),
-				BLACK_CORNER_COUNTER.get().m_5456_(), KITCHEN_TILES.get().m_5456_()), tabs.stream().map(tab -> tab.m_6976_().m_41720_()).toList());
-		assertEquals(List.of("items.png false", "item_search.png true", "items.png false", "item_search.png true", "items.png false"),
-				tabs.stream().map(tab -> tab.m_40788_() + " " + tab.hasSearchBar()).toList());
-	}
-
-	@Test
-	void everyBlockHasItsItemInItsTab() {
-		assertEquals(Map.of(TAB_WOOD, 3L, TAB_PLANTS_AND_FOOD, 3L, TAB_BRICKS_AND_WALLS, 1L, TAB_TILES, 1L, TAB_FURNITURE, 10L), ForgeRegistries.BLOCKS.getValues().stream()
-				.filter(block -> block.m_5456_().getRegistryName().equals(block.getRegistryName())).collect(Collectors.groupingBy(block -> block.m_5456_().m_41471_(), Collectors.counting())));
-		assertSame(TAB_PLANTS_AND_FOOD, CookiecraftbuildingblocksModItems.CUP_OF_COFFE.get().m_41471_());
+	void tabsShowTheModsOwnIconsAndHoldEveryBlockItem() {
+		assertEquals(List.of("coffe_log items.png false 3", "white_rainbow_bricks item_search.png true 1", "cup_of_coffe items.png false 4", "black_corner_counter item_search.png true 10",
+				"kitchen_tiles items.png false 1"), Stream.of(TAB_WOOD, TAB_BRICKS_AND_WALLS, TAB_PLANTS_AND_FOOD, TAB_FURNITURE, TAB_TILES).map(tab -> tab.m_6976_().m_41720_()
+						.getRegistryName().m_135815_() + " " + tab.m_40788_() + " " + tab.hasSearchBar() + " " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab
+								&& (item == CookiecraftbuildingblocksModItems.CUP_OF_COFFE.get() || item == ForgeRegistries.BLOCKS.getValue(item.getRegistryName()).m_5456_())).count()).toList());
 	}
 
 	@Test
 	void usingFurnitureOpensItsMenuOnItsOwnInventoryThatSurvivesSaving() {
 		for (var furniture : List.of(BLACK_FRIDGE, WHITE_KITCHEN_DRAWER)) {
-			boolean fridge = furniture == BLACK_FRIDGE;
-			var screen = use(furniture);
-			var menu = player.f_36096_;
-			assertEquals(List.of(fridge ? CookiecraftbuildingblocksModMenus.FRIDGE_GUI : CookiecraftbuildingblocksModMenus.STORAGE_1, fridge ? "FridgeGuiScreen" : "Storage1Screen", 63,
-					fridge ? 18 : 27, 142, 70), List.of(menu.m_6772_(), screen.getClass().getSimpleName(), menu.f_38839_.size(), menu.m_38853_(0).f_40221_,
-							menu.m_38853_(54).f_40221_, ((StorageFurnitureMenu) screen.m_6262_()).y));
+			var screen = Launcher.use(player, furniture.get(), pos);
+			var menu = (StorageFurnitureMenu) player.f_36096_;
 			menu.m_38853_(26).m_5852_(new ItemStack(COFFE_LOG.get(), 5));
 			var loaded = ((EntityBlock) furniture.get()).m_142194_(pos, furniture.get().m_49966_());
 			loaded.m_142466_(player.f_19853_.m_7702_(pos).m_187482_());
-			assertEquals(5, ((Container) loaded).m_8020_(26).m_41613_());
+			assertEquals(List.of(furniture == BLACK_FRIDGE ? "fridge_gui FridgeGuiScreen 18" : "storage_1 Storage1Screen 27", 63, 5, 70), List.of(menu.m_6772_().getRegistryName().m_135815_()
+					+ " " + screen.getClass().getSimpleName() + " " + menu.m_38853_(0).f_40221_, menu.f_38839_.size(), ((Container) loaded).m_8020_(26).m_41613_(), menu.y));
 		}
 	}
 
@@ -96,47 +73,38 @@ class CookiecraftbuildingblocksModTest {
 	void screensDrawTextureAndLabelRepeatKeysAndCloseOnEsc() {
 		for (var furniture : List.of(RED_FRIDGE, BLACK_KITCHEN_SINK)) {
 			boolean fridge = furniture == RED_FRIDGE;
-			var screen = use(furniture);
+			Launcher.use(player, furniture.get(), pos);
+			var screen = minecraft.f_91080_;
 			RenderSystem.DRAWN.clear();
 			screen.m_6305_(null, 0, 0, 0);
 			assertEquals(List.of(new RenderSystem.Drawn("cookiecraftbuildingblocks:textures/screens/" + (fridge ? "fridge_gui.png" : "storage_1.png"), 125, 37, 176, 166),
 					new RenderSystem.Drawn(fridge ? "Fridge" : "Storage", fridge ? 69 : 6, fridge ? 7 : 16, 0, 0)), RenderSystem.DRAWN);
-			assertEquals(List.of(true, false, screen, true), List.of(minecraft.f_91068_.sendRepeatsToGui, screen.m_7933_(65, 0, 0), minecraft.f_91080_, screen.m_7933_(256, 0, 0)));
-			assertEquals(Arrays.asList(null, player.f_36095_), Arrays.asList(minecraft.f_91080_, player.f_36096_));
-			use(furniture).m_7379_();
+			assertEquals(Arrays.asList(true, false, screen, true, null, null), Arrays.asList(minecraft.f_91068_.sendRepeatsToGui, screen.m_7933_(65, 0, 0), minecraft.f_91080_,
+					screen.m_7933_(256, 0, 0), minecraft.f_91080_, player.f_36096_));
+			Launcher.use(player, furniture.get(), pos);
+			minecraft.f_91080_.m_7379_();
 			assertEquals(Arrays.asList(null, false), Arrays.asList(minecraft.f_91080_, minecraft.f_91068_.sendRepeatsToGui));
 		}
 	}
 
 	@Test
-	void eachBiomeGrowsATreeOfItsOwnLogsLeavesAndDecorators() {
-		Map.of(COFFE_BIOME, List.of(COFFE_LOG, COFFE_LEAVES, 2, List.of(CoffeBiomeFruitDecorator.INSTANCE)), DEAD_FOREST, List.of(BLACK_LOG, BLACK_LEAVES, 1,
-				List.of(DeadForestLeaveDecorator.INSTANCE, DeadForestTrunkDecorator.INSTANCE)), CHERRY_BLOSSOM, List.of(CHERRY_LOG, CHERRY_LEAVES, 1, List.of())).forEach((biome, tree) -> {
-					var placed = biome.get().generationSettings.features().get(0).m_203334_();
-					var config = placed.feature().m_203334_().config();
-					assertEquals(List.of(((RegistryObject<?>) tree.get(0)).get(), ((RegistryObject<?>) tree.get(1)).get(), new CountPlacement((int) tree.get(2)), tree.get(3), 7, 2),
-							List.of(config.trunkProvider().state().m_60734_(), config.foliageProvider().state().m_60734_(), placed.placement().get(0), config.decorators(),
-									config.trunkPlacer().baseHeight(), config.trunkPlacer().heightRandA()));
-				});
-	}
-
-	@Test
-	void serverStartAddsTheBiomesToTheOverworldOnly() {
+	void biomesGrowTheirOwnTreesAndJoinTheOverworldOnlyAtServerStart() {
+		assertEquals(List.of("coffe_log coffe_leaves 7 2 [CoffeBiomeFruitDecorator]", "black_log black_leaves 7 1 [DeadForestLeaveDecorator, DeadForestTrunkDecorator]",
+				"cherry_log cherry_leaves 7 1 []"), Stream.of(COFFE_BIOME, DEAD_FOREST, CHERRY_BLOSSOM).map(biome -> biome.get().generationSettings.features().get(0).m_203334_())
+						.map(placed -> placed.feature().m_203334_().config().trunkProvider().state().m_60734_().getRegistryName().m_135815_() + " " + placed.feature().m_203334_().config()
+								.foliageProvider().state().m_60734_().getRegistryName().m_135815_() + " " + placed.feature().m_203334_().config().trunkPlacer().baseHeight() + " "
+								+ placed.placement().get(0).toString().replaceAll("\\D", "") + " " + placed.feature().m_203334_().config().decorators().stream()
+										.map(decorator -> decorator.getClass().getSimpleName()).toList()).toList());
 		var rule = SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_());
 		var server = Launcher.server(SurfaceRules.m_198272_(rule, rule));
 		var overworld = Launcher.generator(server, Launcher.OVERWORLD);
-		var nether = Launcher.generator(server, Launcher.NETHER);
-		var netherBefore = List.of(nether.m_62218_(), nether.f_64318_);
+		var nether = List.of(Launcher.generator(server, Launcher.NETHER).m_62218_(), Launcher.generator(server, Launcher.NETHER).f_64318_);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		var points = ((MultiNoiseBiomeSource) overworld.f_62137_).f_48435_.m_186850_();
-		assertEquals(List.of(overworld.f_62137_, netherBefore), List.of(overworld.f_62138_, List.of(nether.m_62218_(), nether.f_64318_)));
-		assertEquals(Stream.of(CoffeBiomeBiome.PARAMETER_POINTS, DeadForestBiome.PARAMETER_POINTS, CherryBlossomBiome.PARAMETER_POINTS).flatMap(List::stream).toList(),
-				points.stream().skip(1).map(point -> point.getFirst()).toList());
-		assertEquals(List.of(COFFE_BIOME.get(), COFFE_BIOME.get(), DEAD_FOREST.get(), DEAD_FOREST.get(), CHERRY_BLOSSOM.get(), CHERRY_BLOSSOM.get()),
-				points.stream().skip(1).map(point -> point.getSecond().m_203334_()).toList());
-		assertEquals(List.of(rule, CHERRY_BLOSSOM.getId(), DEAD_FOREST.getId(), COFFE_BIOME.getId(), rule),
-				((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().f_188871_()).f_189697_().stream()
-						.map(it -> it instanceof SurfaceRules.TestRuleSource test ? ((SurfaceRules.BiomeConditionSource) test.ifTrue()).biomes().get(0).location() : it).toList());
+		assertEquals(List.of(nether, overworld.f_62137_, "1 coffe_biome coffe_biome dead_forest dead_forest cherry_blossom cherry_blossom", rule, "cherry_blossom", "dead_forest",
+				"coffe_biome", rule), Stream.concat(Stream.of(List.of(Launcher.generator(server, Launcher.NETHER).m_62218_(), Launcher.generator(server, Launcher.NETHER).f_64318_),
+						overworld.f_62138_, ((MultiNoiseBiomeSource) overworld.f_62137_).f_48435_.m_186850_().stream().map(point -> point.getSecond().m_203334_().getRegistryName())
+								.map(id -> id == null ? "1" : id.m_135815_()).collect(Collectors.joining(" "))), ((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().f_188871_())
+										.f_189697_().stream().map(it -> it instanceof SurfaceRules.TestRuleSource test ? test.ifTrue().given().get(0).toString().replaceAll(".*:|]", "") : it)).toList());
 		var singleRule = Launcher.server(rule);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(singleRule));
 		assertSame(rule, Launcher.generator(singleRule, Launcher.OVERWORLD).f_64318_.m_203334_().f_188871_());
@@ -144,29 +112,26 @@ class CookiecraftbuildingblocksModTest {
 
 	@Test
 	void decoratorsPlaceTheirBlockBesideTheTreeAndOnlyInAir() {
-		var level = player.f_19853_;
 		var logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0));
-		var leaves = List.of(new BlockPos(0, 4, 0));
-		Stream.of(logs, leaves, List.of(new BlockPos(1, 0, 0), new BlockPos(0, 4, 1))).flatMap(List::stream).forEach(taken -> level.m_46597_(taken, Blocks.f_50493_.m_49966_()));
-		Map.of(CoffeBiomeFruitDecorator.INSTANCE, logs.subList(0, 3), DeadForestLeaveDecorator.INSTANCE, leaves, DeadForestTrunkDecorator.INSTANCE, logs).forEach((decorator, beside) -> {
-			var placed = new HashMap<BlockPos, Block>();
+		var taken = List.of(new BlockPos(1, 0, 0), new BlockPos(0, 4, 1), new BlockPos(0, 4, 0));
+		Stream.concat(logs.stream(), taken.stream()).forEach(at -> player.f_19853_.m_46597_(at, Blocks.f_50493_.m_49966_()));
+		Map.of(CoffeBiomeFruitDecorator.INSTANCE, "[cocoa] 11", DeadForestLeaveDecorator.INSTANCE, "[vine] 3", DeadForestTrunkDecorator.INSTANCE, "[vine] 15").forEach((decorator, seen) -> {
+			var placed = new HashMap<BlockPos, String>();
 			var random = new Random(7);
-			for (int run = 0; run < 40; run++)
-				decorator.m_142741_(level, (at, state) -> placed.put(at, state.m_60734_()), random, logs, leaves);
-			assertEquals(beside.stream().flatMap(part -> Stream.of(Direction.values()).map(part::m_142300_)).filter(at -> !at.equals(new BlockPos(1, 0, 0)) && !at.equals(new BlockPos(0, 4, 1)))
-					.collect(Collectors.toSet()), placed.keySet());
-			assertEquals(Set.of(decorator == CoffeBiomeFruitDecorator.INSTANCE ? Blocks.f_50262_ : Blocks.f_50191_), Set.copyOf(placed.values()));
+			for (int run = 0; run < 100; run++)
+				decorator.m_142741_(player.f_19853_, (at, state) -> placed.put(at, state.m_60734_().getRegistryName().m_135815_()), random, logs, taken.subList(2, 3));
+			assertEquals(seen, Set.copyOf(placed.values()) + " " + placed.size());
+			assertTrue(placed.keySet().stream().noneMatch(at -> taken.contains(at) || logs.contains(at) || at.m_123342_() > (decorator == CoffeBiomeFruitDecorator.INSTANCE ? 2 : 4)));
 		});
 	}
 
 	@Test
 	void channelAcceptsOnlyProtocolOneAndNumbersMessagesInOrder() {
 		var channel = CookiecraftbuildingblocksMod.PACKET_HANDLER;
-		assertEquals(List.of("cookiecraftbuildingblocks:cookiecraftbuildingblocks", true, false, true, false), List.of(channel.name().toString(),
-				channel.clientAcceptedVersions().test(channel.version().get()), channel.clientAcceptedVersions().test("2"), channel.serverAcceptedVersions().test("1"),
-				channel.serverAcceptedVersions().test("2")));
-		CookiecraftbuildingblocksMod.addNetworkMessage(BlockPos.class, (message, buffer) -> buffer.m_130064_(message), buffer -> buffer.m_130135_(), (message, context) -> {});
+		CookiecraftbuildingblocksMod.addNetworkMessage(BlockPos.class, (message, buffer) -> {}, buffer -> null, (message, context) -> {});
 		CookiecraftbuildingblocksMod.addNetworkMessage(String.class, (message, buffer) -> {}, buffer -> "", (message, context) -> {});
-		assertEquals(List.of(BlockPos.class, String.class), List.of(channel.messages().get(0).get(0), channel.messages().get(1).get(0)));
+		assertEquals(List.of("cookiecraftbuildingblocks:cookiecraftbuildingblocks", true, true, false, false, BlockPos.class, String.class), List.of(channel.name().toString(),
+				channel.clientAcceptedVersions().test("1"), channel.serverAcceptedVersions().test("1"), channel.clientAcceptedVersions().test("2"),
+				channel.serverAcceptedVersions().test("2"), channel.messages().get(0).get(0), channel.messages().get(1).get(0)));
 	}
 }

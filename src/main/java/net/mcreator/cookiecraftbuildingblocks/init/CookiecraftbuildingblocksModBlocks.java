@@ -14,9 +14,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 
-/**
- * Each block comes with an item of its name in its tab; CookiecraftbuildingblocksModTabs.load() runs first.
- */
 public class CookiecraftbuildingblocksModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, CookiecraftbuildingblocksMod.MODID);
 	public static final RegistryObject<Block> COFFE_LOG = log("coffe_log");

@@ -7,10 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
-/**
- * The slots of the block entity at the position in extraData in rows of nine from slotsTop, then
- * the player's inventory and hotbar.
- */
 public abstract class StorageFurnitureMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

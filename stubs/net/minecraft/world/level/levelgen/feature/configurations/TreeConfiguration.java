@@ -10,14 +10,9 @@ public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkP
 	public static class TreeConfigurationBuilder {
 		private TreeConfiguration config;
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
-				TwoLayersFeatureSize minimumSize) {
-			config = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, List.of());
-		}
+				TwoLayersFeatureSize minimumSize) { config = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, List.of()); }
 		public TreeConfigurationBuilder m_68244_() { return this; }
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			config = new TreeConfiguration(config.trunkProvider, config.trunkPlacer, config.foliageProvider, decorators);
-			return this;
-		}
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { config = new TreeConfiguration(config.trunkProvider, config.trunkPlacer, config.foliageProvider, decorators); return this; }
 		public TreeConfiguration m_68251_() { return config; }
 	}
 }

@@ -3,9 +3,6 @@ package net.mcreator.cookiecraftbuildingblocks.world.features.treedecorators;
 import net.mcreator.cookiecraftbuildingblocks.init.*;
 import net.minecraft.world.level.block.*;
 
-/**
- * Cocoa grows beside the three lowest logs of the trunk.
- */
 public class CoffeBiomeFruitDecorator extends SideBlockDecorator {
 	public static final CoffeBiomeFruitDecorator INSTANCE = new CoffeBiomeFruitDecorator();
 

@@ -12,8 +12,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraftforge.registries.*;
 
 /**
- * Puts the block on each horizontal side of the chosen logs or leaves with a chance of one in
- * four, where that side is air.
+ * Puts the block beside the chosen logs or leaves, on each air side with a chance of one in four.
  */
 public abstract class SideBlockDecorator extends TreeDecorator {
 	private final RegistryObject<TreeDecoratorType<?>> type;

@@ -2,11 +2,9 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.dimension.*;
 public record Registry<T>(Map<ResourceKey<T>, T> entries) {
-	public static final ResourceKey<Registry<DimensionType>> f_122818_ = new ResourceKey<>(null, new ResourceLocation("dimension_type"));
-	public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(null, new ResourceLocation("worldgen/biome"));
+	public static final ResourceKey<Registry<net.minecraft.world.level.dimension.DimensionType>> f_122818_ = new ResourceKey<>(new ResourceLocation("dimension_type"));
+	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("worldgen/biome"));
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() { return entries.entrySet(); }
 	public T m_123013_(ResourceKey<T> key) { return entries.get(key); }
 	public Holder<T> m_203538_(ResourceKey<T> key) { return () -> entries.get(key); }

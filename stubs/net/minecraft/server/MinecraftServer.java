@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.server;
-import net.minecraft.core.*;
-import net.minecraft.world.level.storage.*;
-public record MinecraftServer(RegistryAccess m_206579_, WorldData m_129910_) {}
+public record MinecraftServer(net.minecraft.core.RegistryAccess m_206579_, net.minecraft.world.level.storage.WorldData m_129910_) {}

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.registries.*;
 public class RegistryEvent {
-	public record Register<T>(IForgeRegistry<T> getRegistry) {}
+	public record Register<T>(net.minecraftforge.registries.IForgeRegistry<T> getRegistry) {}
 }

@@ -9,16 +9,11 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.storage.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
-import net.minecraftforge.event.server.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -26,7 +21,7 @@ import net.minecraftforge.registries.*;
 public class Launcher {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.BIOMES,
 			ForgeRegistries.CONTAINERS, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES);
-	public static final ResourceKey<LevelStem> OVERWORLD = new ResourceKey<>(null, new ResourceLocation("overworld")), NETHER = new ResourceKey<>(null, new ResourceLocation("the_nether"));
+	public static final ResourceKey<LevelStem> OVERWORLD = new ResourceKey<>(new ResourceLocation("overworld")), NETHER = new ResourceKey<>(new ResourceLocation("the_nether"));
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -43,7 +38,7 @@ public class Launcher {
 				if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES) context.getModEventBus().post(new RegistryEvent.Register<>(registry));
+		for (IForgeRegistry<?> registry : REGISTRIES) context.getModEventBus().post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		context.getModEventBus().post(clientSetup);
 		clientSetup.work.forEach(Runnable::run);
@@ -64,7 +59,7 @@ public class Launcher {
 					Optional.empty()), new Holder.Direct<>(new NoiseGeneratorSettings(null, null, null, null, rule, 63, false, true, true, false)))));
 		}
 		return new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122818_, new Registry<>(types), Registry.f_122885_, new Registry<>(biomes))),
-				new WorldData(new WorldGenSettings(new Registry<>(stems))));
+				new net.minecraft.world.level.storage.WorldData(new WorldGenSettings(new Registry<>(stems))));
 	}
 
 	public static NoiseBasedChunkGenerator generator(MinecraftServer server, ResourceKey<LevelStem> stem) {
@@ -74,14 +69,14 @@ public class Launcher {
 	public static Object use(ServerPlayer player, Block block, BlockPos pos) {
 		Minecraft.m_91087_().f_91074_ = player;
 		player.f_19853_.m_46597_(pos, block.m_49966_());
-		block.m_6227_(block.m_49966_(), player.f_19853_, pos, player, InteractionHand.MAIN_HAND, null);
+		block.m_6227_(block.m_49966_(), player.f_19853_, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND, null);
 		return Minecraft.m_91087_().f_91080_;
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys()));
-		ServerPlayer player = new ServerPlayer(new Level(false));
+		ServerPlayer player = new ServerPlayer(new net.minecraft.world.level.Level(false));
 		for (ResourceLocation id : ForgeRegistries.BLOCK_ENTITIES.getKeys()) {
 			Object screen = use(player, ForgeRegistries.BLOCKS.getValue(id), new BlockPos(0, 64, 0));
 			System.out.println(id + " opens the menu " + player.f_36096_.m_6772_().getRegistryName() + " in " + screen.getClass().getSimpleName());
@@ -90,7 +85,7 @@ public class Launcher {
 		MinecraftServer server = server(SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_()), SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_())));
 		List<Object> nether = List.of(generator(server, NETHER).m_62218_(), generator(server, NETHER).f_64318_);
 		for (String when : List.of("Before", "After")) {
-			if (when.equals("After")) MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+			if (when.equals("After")) MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
 			NoiseBasedChunkGenerator overworld = generator(server, OVERWORLD);
 			System.out.println(when + " server start, the overworld has " + ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().size() + " climate points; surface rules:");
 			((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().f_188871_()).f_189697_().forEach(rule -> System.out.println("  " + rule));

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
@@ -20,5 +19,5 @@ public class DeferredRegister<T> {
 		entries.put(object.getId(), create);
 		return object;
 	}
-	public void register(IEventBus bus) { bus.addGenericListener(registry.type, event -> entries.values().forEach(Runnable::run)); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addGenericListener(registry.type, event -> entries.values().forEach(Runnable::run)); }
 }

@@ -3,8 +3,7 @@ package net.minecraft.network.chat;
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
-import net.minecraftforge.fml.javafmlmod.*;
 public record TranslatableComponent(String key) implements Component {
-	private static final Map<String, String> LANGUAGE = new Gson().fromJson(new InputStreamReader(TranslatableComponent.class.getResourceAsStream("/assets/" + FMLJavaModLoadingContext.get().activeNamespace + "/lang/en_us.json")), Map.class);
+	private static final Map<String, String> LANGUAGE = new Gson().fromJson(new InputStreamReader(TranslatableComponent.class.getResourceAsStream("/assets/" + net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().activeNamespace + "/lang/en_us.json")), Map.class);
 	public String getString() { return LANGUAGE.getOrDefault(key, key); }
 }

@@ -1,11 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraftforge.registries.*;
-public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements net.minecraft.world.level.ItemLike {
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
 	public Item(Properties properties) { category = properties.category; }
 	public CreativeModeTab m_41471_() { return category; }

@@ -14,7 +14,7 @@ public class Level implements LevelSimulatedReader {
 	public void m_46597_(BlockPos pos, BlockState state) {
 		states.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock block) { blockEntities.put(pos, block.m_142194_(pos, state)); blockEntities.get(pos).m_142339_(this); }
+		if (state.m_60734_() instanceof EntityBlock block) blockEntities.put(pos, block.m_142194_(pos, state));
 	}
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(states.getOrDefault(pos, Blocks.f_50016_.m_49966_())); }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
 public interface LevelSimulatedReader {
-	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
+	boolean m_7433_(net.minecraft.core.BlockPos pos, Predicate<net.minecraft.world.level.block.state.BlockState> predicate);
 }

@@ -1,4 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.event.server;
-import net.minecraft.server.*;
-public record ServerAboutToStartEvent(MinecraftServer getServer) {}
+public record ServerAboutToStartEvent(net.minecraft.server.MinecraftServer getServer) {}

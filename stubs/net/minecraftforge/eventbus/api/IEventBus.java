@@ -14,7 +14,9 @@ public class IEventBus {
 			listeners.add(new Listener(method.getParameterTypes()[0], (Class<?>) (type instanceof ParameterizedType generic ? generic.getRawType() : type), event -> {
 				try {
 					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e.getCause());
+				}
 			}));
 		}
 	}

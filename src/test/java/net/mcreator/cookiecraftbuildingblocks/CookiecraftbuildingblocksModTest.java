@@ -5,27 +5,29 @@ import static net.mcreator.cookiecraftbuildingblocks.init.Cookiecraftbuildingblo
 import static net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.systems.*;
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.cookiecraftbuildingblocks.init.*;
 import net.mcreator.cookiecraftbuildingblocks.world.features.treedecorators.*;
-import net.mcreator.cookiecraftbuildingblocks.world.inventory.StorageFurnitureMenu;
-import net.minecraft.client.Minecraft;
+import net.mcreator.cookiecraftbuildingblocks.world.inventory.*;
+import net.minecraft.client.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import software.bernie.geckolib3.GeckoLib;
+import software.bernie.geckolib3.*;
 
 class CookiecraftbuildingblocksModTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
@@ -89,22 +91,24 @@ class CookiecraftbuildingblocksModTest {
 
 	@Test
 	void biomesGrowTheirOwnTreesAndJoinTheOverworldOnlyAtServerStart() {
-		assertEquals(List.of("coffe_log coffe_leaves 7 2 [CoffeBiomeFruitDecorator]", "black_log black_leaves 7 1 [DeadForestLeaveDecorator, DeadForestTrunkDecorator]",
-				"cherry_log cherry_leaves 7 1 []"), Stream.of(COFFE_BIOME, DEAD_FOREST, CHERRY_BLOSSOM).map(biome -> biome.get().generationSettings.features().get(0).m_203334_())
-						.map(placed -> placed.feature().m_203334_().config().trunkProvider().state().m_60734_().getRegistryName().m_135815_() + " " + placed.feature().m_203334_().config()
-								.foliageProvider().state().m_60734_().getRegistryName().m_135815_() + " " + placed.feature().m_203334_().config().trunkPlacer().baseHeight() + " "
-								+ placed.placement().get(0).toString().replaceAll("\\D", "") + " " + placed.feature().m_203334_().config().decorators().stream()
-										.map(decorator -> decorator.getClass().getSimpleName()).toList()).toList());
+		Map.of(COFFE_BIOME, List.of(COFFE_LOG, COFFE_LEAVES), DEAD_FOREST, List.of(BLACK_LOG, BLACK_LEAVES), CHERRY_BLOSSOM, List.of(CHERRY_LOG, CHERRY_LEAVES)).forEach((biome, blocks) -> {
+			var placed = biome.get().generationSettings.features().get(0).m_203334_();
+			var tree = placed.feature().m_203334_().config();
+			assertEquals(List.of(blocks.get(0).get(), blocks.get(1).get(), 7, biome == COFFE_BIOME ? 2 : 1, biome == COFFE_BIOME ? List.of(CoffeBiomeFruitDecorator.INSTANCE)
+					: biome == DEAD_FOREST ? List.of(DeadForestLeaveDecorator.INSTANCE, DeadForestTrunkDecorator.INSTANCE) : List.of()), List.of(tree.trunkProvider().state().m_60734_(),
+							tree.foliageProvider().state().m_60734_(), tree.trunkPlacer().baseHeight(), ((CountPlacement) placed.placement().get(0)).count(), tree.decorators()));
+		});
 		var rule = SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_());
 		var server = Launcher.server(SurfaceRules.m_198272_(rule, rule));
 		var overworld = Launcher.generator(server, Launcher.OVERWORLD);
-		var nether = List.of(Launcher.generator(server, Launcher.NETHER).m_62218_(), Launcher.generator(server, Launcher.NETHER).f_64318_);
+		var nether = Launcher.generator(server, Launcher.NETHER);
+		var netherBefore = List.of(nether.m_62218_(), nether.f_64318_);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		assertEquals(List.of(nether, overworld.f_62137_, "1 coffe_biome coffe_biome dead_forest dead_forest cherry_blossom cherry_blossom", rule, "cherry_blossom", "dead_forest",
-				"coffe_biome", rule), Stream.concat(Stream.of(List.of(Launcher.generator(server, Launcher.NETHER).m_62218_(), Launcher.generator(server, Launcher.NETHER).f_64318_),
-						overworld.f_62138_, ((MultiNoiseBiomeSource) overworld.f_62137_).f_48435_.m_186850_().stream().map(point -> point.getSecond().m_203334_().getRegistryName())
-								.map(id -> id == null ? "1" : id.m_135815_()).collect(Collectors.joining(" "))), ((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().f_188871_())
-										.f_189697_().stream().map(it -> it instanceof SurfaceRules.TestRuleSource test ? test.ifTrue().given().get(0).toString().replaceAll(".*:|]", "") : it)).toList());
+		assertEquals(List.of(netherBefore, overworld.f_62137_), List.of(List.of(nether.m_62218_(), nether.f_64318_), overworld.f_62138_));
+		assertEquals(List.of(COFFE_BIOME.get(), COFFE_BIOME.get(), DEAD_FOREST.get(), DEAD_FOREST.get(), CHERRY_BLOSSOM.get(), CHERRY_BLOSSOM.get()),
+				((MultiNoiseBiomeSource) overworld.f_62137_).f_48435_.m_186850_().stream().skip(1).map(point -> point.getSecond().m_203334_()).toList());
+		assertEquals(List.of(rule, CHERRY_BLOSSOM.getId(), DEAD_FOREST.getId(), COFFE_BIOME.getId(), rule), ((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_()
+				.f_188871_()).f_189697_().stream().map(it -> it instanceof SurfaceRules.TestRuleSource test ? ((ResourceKey<?>) test.ifTrue().given().get(0)).location() : it).toList());
 		var singleRule = Launcher.server(rule);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(singleRule));
 		assertSame(rule, Launcher.generator(singleRule, Launcher.OVERWORLD).f_64318_.m_203334_().f_188871_());
@@ -121,7 +125,7 @@ class CookiecraftbuildingblocksModTest {
 			for (int run = 0; run < 100; run++)
 				decorator.m_142741_(player.f_19853_, (at, state) -> placed.put(at, state.m_60734_().getRegistryName().m_135815_()), random, logs, taken.subList(2, 3));
 			assertEquals(seen, Set.copyOf(placed.values()) + " " + placed.size());
-			assertTrue(placed.keySet().stream().noneMatch(at -> taken.contains(at) || logs.contains(at) || at.m_123342_() > (decorator == CoffeBiomeFruitDecorator.INSTANCE ? 2 : 4)));
+			assertTrue(placed.keySet().stream().noneMatch(at -> taken.contains(at) || logs.contains(at) || at.m_123342_() > (seen.startsWith("[c") ? 2 : 4)));
 		});
 	}
 
@@ -131,7 +135,7 @@ class CookiecraftbuildingblocksModTest {
 		CookiecraftbuildingblocksMod.addNetworkMessage(BlockPos.class, (message, buffer) -> {}, buffer -> null, (message, context) -> {});
 		CookiecraftbuildingblocksMod.addNetworkMessage(String.class, (message, buffer) -> {}, buffer -> "", (message, context) -> {});
 		assertEquals(List.of("cookiecraftbuildingblocks:cookiecraftbuildingblocks", true, true, false, false, BlockPos.class, String.class), List.of(channel.name().toString(),
-				channel.clientAcceptedVersions().test("1"), channel.serverAcceptedVersions().test("1"), channel.clientAcceptedVersions().test("2"),
-				channel.serverAcceptedVersions().test("2"), channel.messages().get(0).get(0), channel.messages().get(1).get(0)));
+				channel.clientAcceptedVersions().test("1"), channel.serverAcceptedVersions().test("1"), channel.clientAcceptedVersions().test("2"), channel.serverAcceptedVersions()
+						.test("1.0"), channel.messages().get(0).get(0), channel.messages().get(1).get(0)));
 	}
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.decoration;
-import net.minecraftforge.registries.*;
-public class Motive extends ForgeRegistryEntry<Motive> {
+public class Motive extends net.minecraftforge.registries.ForgeRegistryEntry<Motive> {
 	private final int width, height;
 	public Motive(int width, int height) { this.width = width; this.height = height; }
 	public int m_31896_() { return width; }

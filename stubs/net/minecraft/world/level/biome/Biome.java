@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-import net.minecraftforge.registries.*;
-public class Biome extends ForgeRegistryEntry<Biome> {
+public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
 	public BiomeGenerationSettings generationSettings;
 	public enum Precipitation { RAIN }
 	public enum BiomeCategory { NONE }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-import com.mojang.datafixers.util.*;
 import java.util.*;
 public class Climate {
 	public record Parameter(float min, float max) {
@@ -8,5 +7,5 @@ public class Climate {
 		public static Parameter m_186820_(float value) { return new Parameter(value, value); }
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
-	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {}
+	public record ParameterList<T>(List<com.mojang.datafixers.util.Pair<ParameterPoint, T>> m_186850_) {}
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.level.block;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultBlockState; }

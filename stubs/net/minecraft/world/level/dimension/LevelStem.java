@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.dimension;
-import net.minecraft.core.*;
-import net.minecraft.world.level.chunk.*;
-public record LevelStem(Holder<DimensionType> m_204521_, ChunkGenerator m_63990_) {}
+public record LevelStem(net.minecraft.core.Holder<DimensionType> m_204521_, net.minecraft.world.level.chunk.ChunkGenerator m_63990_) {}

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.*;
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
+public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
 	public Holder<NoiseGeneratorSettings> f_64318_;
-	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) { super(biomeSource); f_64318_ = settings; }
+	public NoiseBasedChunkGenerator(net.minecraft.world.level.biome.BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) { super(biomeSource); f_64318_ = settings; }
 }

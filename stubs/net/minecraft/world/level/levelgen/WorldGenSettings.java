@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
-import net.minecraft.core.*;
-import net.minecraft.world.level.dimension.*;
-public record WorldGenSettings(Registry<LevelStem> m_204655_) {}
+public record WorldGenSettings(net.minecraft.core.Registry<net.minecraft.world.level.dimension.LevelStem> m_204655_) {}

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage;
-import net.minecraft.world.level.levelgen.*;
-public record WorldData(WorldGenSettings m_5961_) {}
+public record WorldData(net.minecraft.world.level.levelgen.WorldGenSettings m_5961_) {}

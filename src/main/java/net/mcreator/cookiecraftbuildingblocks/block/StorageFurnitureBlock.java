@@ -16,7 +16,7 @@ public class StorageFurnitureBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 
 	public StorageFurnitureBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(2f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(2f).m_60955_());
 		this.blockEntity = blockEntity;
 	}
 

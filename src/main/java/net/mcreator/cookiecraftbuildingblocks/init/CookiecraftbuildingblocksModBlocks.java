@@ -42,16 +42,16 @@ public class CookiecraftbuildingblocksModBlocks {
 	}
 
 	private static RegistryObject<Block> log(String registryname) {
-		return register(registryname, TAB_WOOD, () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f)));
+		return register(registryname, TAB_WOOD, () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f)));
 	}
 
 	private static RegistryObject<Block> leaves(String registryname) {
 		return register(registryname, TAB_PLANTS_AND_FOOD,
-				() -> new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_()));
+				() -> new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_()));
 	}
 
 	private static RegistryObject<Block> stone(String registryname, CreativeModeTab tab) {
-		return register(registryname, tab, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+		return register(registryname, tab, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
 	}
 
 	private static RegistryObject<Block> furniture(String registryname, BlockEntityType.BlockEntitySupplier<?> blockEntity) {

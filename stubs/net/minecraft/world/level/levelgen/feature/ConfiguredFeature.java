@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
-public record ConfiguredFeature(Feature feature, TreeConfiguration config) {}
+public record ConfiguredFeature(Feature feature, net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration config) {}

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.levelgen.feature.*;
-public record PlacedFeature(Holder<ConfiguredFeature> feature, List<PlacementModifier> placement) {}
+public record PlacedFeature(net.minecraft.core.Holder<net.minecraft.world.level.levelgen.feature.ConfiguredFeature> feature, List<PlacementModifier> placement) {}

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-import com.mojang.serialization.*;
-import net.minecraftforge.registries.*;
-public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public TreeDecoratorType(Codec<P> codec) {}
+public class TreeDecoratorType<P extends TreeDecorator> extends net.minecraftforge.registries.ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public TreeDecoratorType(com.mojang.serialization.Codec<P> codec) {}
 }

@@ -11,9 +11,6 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraftforge.registries.*;
 
-/**
- * Puts the block beside the chosen logs or leaves, on each air side with a chance of one in four.
- */
 public abstract class SideBlockDecorator extends TreeDecorator {
 	private final RegistryObject<TreeDecoratorType<?>> type;
 	private final Block block;

@@ -54,8 +54,7 @@ class CookiecraftbuildingblocksModTest {
 	void tabsShowTheModsOwnIconsAndHoldEveryBlockItem() {
 		assertEquals(List.of("coffe_log items.png false 3", "white_rainbow_bricks item_search.png true 1", "cup_of_coffe items.png false 4", "black_corner_counter item_search.png true 10",
 				"kitchen_tiles items.png false 1"), Stream.of(TAB_WOOD, TAB_BRICKS_AND_WALLS, TAB_PLANTS_AND_FOOD, TAB_FURNITURE, TAB_TILES).map(tab -> tab.m_6976_().m_41720_()
-						.getRegistryName().m_135815_() + " " + tab.m_40788_() + " " + tab.hasSearchBar() + " " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab
-								&& (item == CookiecraftbuildingblocksModItems.CUP_OF_COFFE.get() || item == ForgeRegistries.BLOCKS.getValue(item.getRegistryName()).m_5456_())).count()).toList());
+						.getRegistryName().m_135815_() + " " + tab.m_40788_() + " " + tab.hasSearchBar() + " " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).count()).toList());
 	}
 
 	@Test

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
-import java.util.*;
-public class CompoundTag {
-	private final Map<String, Object> values = new HashMap<>();
-	public void m_128365_(String key, Object value) { values.put(key, value); }
-	public Object m_128423_(String key) { return values.get(key); }
+public class CompoundTag extends java.util.HashMap<String, Object> {
+	public void m_128365_(String key, Object value) { put(key, value); }
+	public Object m_128423_(String key) { return get(key); }
 }

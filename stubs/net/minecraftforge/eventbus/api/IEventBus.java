@@ -12,11 +12,7 @@ public class IEventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
 			Type type = method.getGenericParameterTypes()[0] instanceof ParameterizedType event ? event.getActualTypeArguments()[0] : null;
 			listeners.add(new Listener(method.getParameterTypes()[0], (Class<?>) (type instanceof ParameterizedType generic ? generic.getRawType() : type), event -> {
-				try {
-					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e.getCause());
-				}
+				try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 			}));
 		}
 	}

@@ -44,10 +44,13 @@ class CookiecraftbuildingblocksModTest {
 		assertTrue(GeckoLib.hasInitialized);
 		assertEquals(List.of(18L, 19L, 10L, 3L, 2L, 6L, 3L),
 				Launcher.REGISTRIES.stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("cookiecraftbuildingblocks")).count()).toList());
-		player.f_19853_.m_46597_(pos, RED_KITCHEN_DRAWER.get().m_49966_());
-		assertSame(CookiecraftbuildingblocksModBlockEntities.RED_KITCHEN_DRAWER.get(), player.f_19853_.m_7702_(pos).m_58903_());
+		for (var id : ForgeRegistries.BLOCK_ENTITIES.getKeys()) {
+			player.f_19853_.m_46597_(pos, ForgeRegistries.BLOCKS.getValue(id).m_49966_());
+			assertSame(ForgeRegistries.BLOCK_ENTITIES.getValue(id), player.f_19853_.m_7702_(pos).m_58903_(), id.toString());
+		}
 		for (var motive : ForgeRegistries.PAINTING_TYPES.getValues())
-			assertEquals(motive.getRegistryName().m_135815_().equals("sunflower_field") ? "32x16" : "16x16", motive.m_31896_() + "x" + motive.m_31901_());
+			assertEquals(motive.getRegistryName().m_135815_().equals("sunflower_field") ? "32x16 true" : "16x16 true", motive.m_31896_() + "x" + motive.m_31901_() + " "
+					+ (getClass().getResource("/assets/cookiecraftbuildingblocks/textures/painting/" + motive.getRegistryName().m_135815_() + ".png") != null));
 	}
 
 	@Test

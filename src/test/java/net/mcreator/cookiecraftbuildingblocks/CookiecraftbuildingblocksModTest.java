@@ -127,7 +127,7 @@ class CookiecraftbuildingblocksModTest {
 			for (int run = 0; run < 100; run++)
 				decorator.m_142741_(player.f_19853_, (at, state) -> placed.put(at, state.m_60734_().getRegistryName().m_135815_()), random, logs, taken.subList(2, 3));
 			assertEquals(seen, Set.copyOf(placed.values()) + " " + placed.size());
-			assertTrue(placed.keySet().stream().noneMatch(at -> taken.contains(at) || logs.contains(at) || at.m_123342_() > (seen.startsWith("[c") ? 2 : 4)));
+			assertTrue(placed.keySet().stream().noneMatch(at -> taken.contains(at) || logs.contains(at) || at.m_123342_() > (decorator == CoffeBiomeFruitDecorator.INSTANCE ? 2 : 4)));
 		});
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.cookiecraftbuildingblocks.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -24,7 +23,7 @@ public class CookiecraftbuildingblocksModTabs {
 		TAB_WOOD = new CreativeModeTab("tabwood") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CookiecraftbuildingblocksModBlocks.COFFE_LOG.get());
+				return new ItemStack(CookiecraftbuildingblocksModBlocks.COFFE_LOG.get());
 			}
 
 			// Only the tabs returning true here also chain "item_search.png"; change the two
@@ -37,7 +36,7 @@ public class CookiecraftbuildingblocksModTabs {
 		TAB_BRICKS_AND_WALLS = new CreativeModeTab("tabbricks_and_walls") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CookiecraftbuildingblocksModBlocks.WHITE_RAINBOW_BRICKS.get());
+				return new ItemStack(CookiecraftbuildingblocksModBlocks.WHITE_RAINBOW_BRICKS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -48,7 +47,7 @@ public class CookiecraftbuildingblocksModTabs {
 		TAB_PLANTS_AND_FOOD = new CreativeModeTab("tabplants_and_food") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CookiecraftbuildingblocksModItems.CUP_OF_COFFE.get());
+				return new ItemStack(CookiecraftbuildingblocksModItems.CUP_OF_COFFE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,7 +58,7 @@ public class CookiecraftbuildingblocksModTabs {
 		TAB_FURNITURE = new CreativeModeTab("tabfurniture") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CookiecraftbuildingblocksModBlocks.BLACK_CORNER_COUNTER.get());
+				return new ItemStack(CookiecraftbuildingblocksModBlocks.BLACK_CORNER_COUNTER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -70,7 +69,7 @@ public class CookiecraftbuildingblocksModTabs {
 		TAB_TILES = new CreativeModeTab("tabtiles") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CookiecraftbuildingblocksModBlocks.KITCHEN_TILES.get());
+				return new ItemStack(CookiecraftbuildingblocksModBlocks.KITCHEN_TILES.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -57,12 +56,12 @@ public class CherryBlossomBiome {
 						FeatureUtils.m_206488_("cookiecraftbuildingblocks:tree_cherry_blossom", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider
-												.m_191384_((((Block) CookiecraftbuildingblocksModBlocks.CHERRY_LOG.get())
-														.m_49966_())),
+												.m_191384_(CookiecraftbuildingblocksModBlocks.CHERRY_LOG.get()
+														.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
 										BlockStateProvider
-												.m_191384_((((Block) CookiecraftbuildingblocksModBlocks.CHERRY_LEAVES.get())
-														.m_49966_())),
+												.m_191384_(CookiecraftbuildingblocksModBlocks.CHERRY_LEAVES.get()
+														.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)))
 												.m_68244_().m_68251_()),

@@ -15,7 +15,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -49,7 +48,7 @@ public class CoffeBiomeBiome {
         // CoffeBiomeFruitDecorator, so it runs on every tree this feature grows. CountPlacement is
         // 2, so each chunk gets two tree attempts instead of one. Trunks are 7 to 9 logs (7 + 0..2
         // + 0). The same id names both the configured and the placed feature.
-        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("cookiecraftbuildingblocks:tree_coffe_biome", FeatureUtils.m_206488_("cookiecraftbuildingblocks:tree_coffe_biome", Feature.f_65760_, ((new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block)CookiecraftbuildingblocksModBlocks.COFFE_LOG.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block)CookiecraftbuildingblocksModBlocks.COFFE_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(CoffeBiomeFruitDecorator.INSTANCE)).m_68251_())), List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("cookiecraftbuildingblocks:tree_coffe_biome", FeatureUtils.m_206488_("cookiecraftbuildingblocks:tree_coffe_biome", Feature.f_65760_, ((new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(CookiecraftbuildingblocksModBlocks.COFFE_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(CookiecraftbuildingblocksModBlocks.COFFE_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(CoffeBiomeFruitDecorator.INSTANCE)).m_68251_())), List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
         // Default feature sets are added after the tree, in this order.
         BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

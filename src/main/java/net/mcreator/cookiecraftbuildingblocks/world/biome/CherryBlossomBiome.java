@@ -74,13 +74,10 @@ public class CherryBlossomBiome {
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		// No spawns are added, so the built settings hold only the builder's defaults.
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		BiomeGenerationSettings biomeGenerationSettings2 = biomeGenerationSettings.m_47831_();
-		MobSpawnSettings mobSettings = mobSpawnInfo.m_48381_();
+		// No spawns are added, so the spawn settings hold only the builder's defaults.
 		// Precipitation and category are fixed here rather than derived from the effects above.
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
-				.m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSettings)
-				.m_47601_(biomeGenerationSettings2).m_47592_();
+				.m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(new MobSpawnSettings.Builder().m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

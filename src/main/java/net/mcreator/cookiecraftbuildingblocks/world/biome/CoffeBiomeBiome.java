@@ -35,9 +35,6 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 public class CoffeBiomeBiome {
     public static final List<Climate.ParameterPoint> PARAMETER_POINTS;
 
-    public CoffeBiomeBiome() {
-    }
-
     /**
      * Each call builds a fresh Biome and passes the same ids to the feature helpers again.
      */
